@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.material.FlowingFluid, not the real class.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's net.minecraftforge.api.distmarker.OnlyIn, not the real annotation.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn {
+	Dist value();
+}

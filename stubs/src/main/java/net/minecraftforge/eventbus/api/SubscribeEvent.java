@@ -1,0 +1,9 @@
+// Stand-in for Forge 47's net.minecraftforge.eventbus.api.SubscribeEvent, not the real annotation.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}

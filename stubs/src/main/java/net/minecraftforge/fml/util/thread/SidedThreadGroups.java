@@ -1,0 +1,6 @@
+// Stand-in for Forge 47's net.minecraftforge.fml.util.thread.SidedThreadGroups, not the real class.
+package net.minecraftforge.fml.util.thread;
+
+public final class SidedThreadGroups {
+	public static final SidedThreadGroup SERVER = new SidedThreadGroup("SERVER");
+}
