@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.advancements.AdvancementProgress, not the real class.
+// Stand-in for Minecraft 1.20.1's AdvancementProgress, not the real class.
 package net.minecraft.advancements;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.Minecraft, not the real class: a client with no window or renderer.
+// Stand-in for Minecraft 1.20.1's Minecraft, not the real class: a client with no window or renderer.
 package net.minecraft.client;
 
 import com.mojang.blaze3d.platform.Window;

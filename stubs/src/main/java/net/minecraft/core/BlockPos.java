@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.BlockPos, not the real class.
+// Stand-in for Minecraft 1.20.1's BlockPos, not the real class.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.Holder, not the real interface.
+// Stand-in for Minecraft 1.20.1's Holder, not the real interface.
 package net.minecraft.core;
 
 public interface Holder<T> {

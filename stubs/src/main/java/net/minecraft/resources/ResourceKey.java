@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.resources.ResourceKey, not the real class.
+// Stand-in for Minecraft 1.20.1's ResourceKey, not the real class.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.server.MinecraftServer, not the real class.
+// Stand-in for Minecraft 1.20.1's MinecraftServer, not the real class.
 package net.minecraft.server;
 
 import java.util.HashMap;

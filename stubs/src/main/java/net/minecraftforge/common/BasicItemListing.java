@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.common.BasicItemListing, not the real class.
+// Stand-in for Forge 47's BasicItemListing, not the real class.
 package net.minecraftforge.common;
 
 import net.minecraft.util.RandomSource;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.TickEvent, not the real class.
+// Stand-in for Forge 47's TickEvent, not the real class.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

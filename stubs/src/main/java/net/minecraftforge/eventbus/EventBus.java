@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus, not the real class.
+// Stand-in for Forge 47's EventBus, not the real class.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;

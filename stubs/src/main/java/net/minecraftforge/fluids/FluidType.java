@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fluids.FluidType, not the real class.
+// Stand-in for Forge 47's FluidType, not the real class.
 package net.minecraftforge.fluids;
 
 public class FluidType {

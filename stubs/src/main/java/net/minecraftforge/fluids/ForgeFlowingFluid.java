@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fluids.ForgeFlowingFluid, not the real class.
+// Stand-in for Forge 47's ForgeFlowingFluid, not the real class.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

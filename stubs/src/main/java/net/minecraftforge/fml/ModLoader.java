@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.ModLoader, not the real class: it loads the mods on the classpath the way Forge does, without the mod list or dedicated-server checks.
+// Stand-in for Forge 47's ModLoader, not the real class: it loads the mods on the classpath the way Forge does, without the mod list or dedicated-server checks.
 package net.minecraftforge.fml;
 
 import java.io.IOException;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.ForgeRegistry, not the real class.
+// Stand-in for Forge 47's ForgeRegistry, not the real class.
 package net.minecraftforge.registries;
 
 import java.util.HashMap;

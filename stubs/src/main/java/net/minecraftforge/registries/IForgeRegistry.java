@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.IForgeRegistry, not the real interface.
+// Stand-in for Forge 47's IForgeRegistry, not the real interface.
 package net.minecraftforge.registries;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.registries.RegisterEvent, not the real class.
+// Stand-in for Forge 47's RegisterEvent, not the real class.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.gui.GuiGraphics, not the real class: it records what is drawn.
+// Stand-in for Minecraft 1.20.1's GuiGraphics, not the real class: it records what is drawn.
 package net.minecraft.client.gui;
 
 import java.util.ArrayList;

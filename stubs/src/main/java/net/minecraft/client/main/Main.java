@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.main.Main, not the real class: it loads the mods and prints what ffbox brought.
+// Stand-in for Minecraft 1.20.1's Main, not the real class: it loads the mods and prints what ffbox brought.
 package net.minecraft.client.main;
 
 import net.minecraft.core.Registry;

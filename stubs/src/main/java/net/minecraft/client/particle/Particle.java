@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.Particle, not the real class: it ages, nothing moves or renders.
+// Stand-in for Minecraft 1.20.1's Particle, not the real class: it ages, nothing moves or renders.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.ParticleEngine, not the real class.
+// Stand-in for Minecraft 1.20.1's ParticleEngine, not the real class.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.ParticleRenderType, not the real interface.
+// Stand-in for Minecraft 1.20.1's ParticleRenderType, not the real interface.
 package net.minecraft.client.particle;
 
 public interface ParticleRenderType {

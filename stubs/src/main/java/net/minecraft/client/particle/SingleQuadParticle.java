@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.SingleQuadParticle, not the real class.
+// Stand-in for Minecraft 1.20.1's SingleQuadParticle, not the real class.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

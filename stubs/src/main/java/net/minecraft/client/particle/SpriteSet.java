@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.particle.SpriteSet, not the real interface.
+// Stand-in for Minecraft 1.20.1's SpriteSet, not the real interface.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

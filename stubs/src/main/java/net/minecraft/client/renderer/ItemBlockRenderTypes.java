@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.ItemBlockRenderTypes, not the real class: it records each fluid's layer.
+// Stand-in for Minecraft 1.20.1's ItemBlockRenderTypes, not the real class: it records each fluid's layer.
 package net.minecraft.client.renderer;
 
 import java.util.HashMap;

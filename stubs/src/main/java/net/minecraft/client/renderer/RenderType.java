@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.RenderType, not the real class.
+// Stand-in for Minecraft 1.20.1's RenderType, not the real class.
 package net.minecraft.client.renderer;
 
 public class RenderType {

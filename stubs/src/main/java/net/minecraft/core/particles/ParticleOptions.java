@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.particles.ParticleOptions, not the real interface.
+// Stand-in for Minecraft 1.20.1's ParticleOptions, not the real interface.
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.core.particles.SimpleParticleType, not the real class.
+// Stand-in for Minecraft 1.20.1's SimpleParticleType, not the real class.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.network.chat.Component, not the real interface.
+// Stand-in for Minecraft 1.20.1's Component, not the real interface.
 package net.minecraft.network.chat;
 
 public interface Component {

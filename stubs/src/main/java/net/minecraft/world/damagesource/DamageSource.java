@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageSource, not the real class.
+// Stand-in for Minecraft 1.20.1's DamageSource, not the real class.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;

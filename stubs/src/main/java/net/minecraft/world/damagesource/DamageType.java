@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageType, not the real record.
+// Stand-in for Minecraft 1.20.1's DamageType, not the real record.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId) {

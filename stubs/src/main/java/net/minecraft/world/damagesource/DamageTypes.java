@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.damagesource.DamageTypes, not the real interface.
+// Stand-in for Minecraft 1.20.1's DamageTypes, not the real interface.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.registries.Registries;

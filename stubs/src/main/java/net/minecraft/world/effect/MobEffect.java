@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.effect.MobEffect, not the real class.
+// Stand-in for Minecraft 1.20.1's MobEffect, not the real class.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

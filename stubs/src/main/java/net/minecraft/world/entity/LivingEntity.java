@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.LivingEntity, not the real class.
+// Stand-in for Minecraft 1.20.1's LivingEntity, not the real class.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.BucketItem (with Forge's constructor), not the real class.
+// Stand-in for Minecraft 1.20.1's BucketItem (with Forge's constructor), not the real class.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.item.RecordItem (with Forge's constructor), not the real class.
+// Stand-in for Minecraft 1.20.1's RecordItem (with Forge's constructor), not the real class.
 package net.minecraft.world.item;
 
 import java.util.function.Supplier;

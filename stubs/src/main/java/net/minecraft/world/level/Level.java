@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.Level, not the real class.
+// Stand-in for Minecraft 1.20.1's Level, not the real class.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.LevelAccessor, not the real interface.
+// Stand-in for Minecraft 1.20.1's LevelAccessor, not the real interface.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

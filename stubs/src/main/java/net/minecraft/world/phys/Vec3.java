@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec3, not the real class.
+// Stand-in for Minecraft 1.20.1's Vec3, not the real class.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

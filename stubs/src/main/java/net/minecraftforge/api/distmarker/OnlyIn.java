@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.api.distmarker.OnlyIn, not the real annotation.
+// Stand-in for Forge 47's OnlyIn, not the real annotation.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

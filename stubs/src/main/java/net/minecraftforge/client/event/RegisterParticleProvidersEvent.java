@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.RegisterParticleProvidersEvent, not the real class.
+// Stand-in for Forge 47's RegisterParticleProvidersEvent, not the real class.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.ParticleEngine;

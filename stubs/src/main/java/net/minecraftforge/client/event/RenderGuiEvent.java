@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.client.event.RenderGuiEvent, not the real class.
+// Stand-in for Forge 47's RenderGuiEvent, not the real class.
 package net.minecraftforge.client.event;
 
 import com.mojang.blaze3d.platform.Window;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.event.village.VillagerTradesEvent, not the real class.
+// Stand-in for Forge 47's VillagerTradesEvent, not the real class.
 package net.minecraftforge.event.village;
 
 import java.util.ArrayList;

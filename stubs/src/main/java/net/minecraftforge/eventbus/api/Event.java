@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.Event, not the real class.
+// Stand-in for Forge 47's Event, not the real class.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

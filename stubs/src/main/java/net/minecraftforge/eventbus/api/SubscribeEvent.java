@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.eventbus.api.SubscribeEvent, not the real annotation.
+// Stand-in for Forge 47's SubscribeEvent, not the real annotation.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.common.Mod, not the real annotation.
+// Stand-in for Forge 47's Mod, not the real annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

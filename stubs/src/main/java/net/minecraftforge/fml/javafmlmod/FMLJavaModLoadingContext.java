@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext, not the real class.
+// Stand-in for Forge 47's FMLJavaModLoadingContext, not the real class.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.api.IEventBus;

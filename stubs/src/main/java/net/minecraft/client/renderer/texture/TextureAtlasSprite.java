@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.texture.TextureAtlasSprite, not the real class: it holds only its texture's name.
+// Stand-in for Minecraft 1.20.1's TextureAtlasSprite, not the real class: it holds only its texture's name.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

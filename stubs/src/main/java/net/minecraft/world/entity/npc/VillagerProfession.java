@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.npc.VillagerProfession, not the real record.
+// Stand-in for Minecraft 1.20.1's VillagerProfession, not the real record.
 package net.minecraft.world.entity.npc;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.LiquidBlock (with Forge's constructor), not the real class.
+// Stand-in for Minecraft 1.20.1's LiquidBlock (with Forge's constructor), not the real class.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent, not the real class.
+// Stand-in for Forge 47's FMLClientSetupEvent, not the real class.
 package net.minecraftforge.fml.event.lifecycle;
 
 import net.minecraftforge.eventbus.api.Event;

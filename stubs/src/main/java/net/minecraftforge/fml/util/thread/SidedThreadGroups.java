@@ -1,4 +1,4 @@
-// Stand-in for Forge 47's net.minecraftforge.fml.util.thread.SidedThreadGroups, not the real class.
+// Stand-in for Forge 47's SidedThreadGroups, not the real class.
 package net.minecraftforge.fml.util.thread;
 
 public final class SidedThreadGroups {

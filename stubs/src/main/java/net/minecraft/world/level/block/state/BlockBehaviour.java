@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockBehaviour, not the real class.
+// Stand-in for Minecraft 1.20.1's BlockBehaviour, not the real class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;

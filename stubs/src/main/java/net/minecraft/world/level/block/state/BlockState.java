@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1's net.minecraft.world.level.block.state.BlockState, not the real class.
+// Stand-in for Minecraft 1.20.1's BlockState, not the real class.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
