@@ -25,8 +25,6 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 
 @Mod("ffbox")
 public class FfboxMod {
-	public static final String MODID = "ffbox";
-
 	public FfboxMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -99,7 +99,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		BLOCK
 	}
 
 	public record PlayedSound(double x, double y, double z, SoundEvent sound) {
