@@ -36,8 +36,13 @@ class ServerTest extends ModTest {
 	@Test
 	void aPlacedBloodCrystalGrowsInTwoStages() {
 		BlockPos pos = new BlockPos(-300, 64, 0);
+		List<BlockPos> replaced = List.of(new BlockPos(-301, 64, 0), new BlockPos(-302, 64, 0));
 		setBlock(pos, FfboxModBlocks.FANTASTICBLOODCRYSTALSMALL.get());
-		SERVER.tick(499);
+		setBlock(replaced.get(0), FfboxModBlocks.FANTASTICBLOODCRYSTALSMALL.get());
+		setBlock(replaced.get(1), FfboxModBlocks.SECONDSTAGEFANTASTICBLOODCRYSTAL.get());
+		SERVER.tick(2);
+		replaced.forEach(other -> setBlock(other, FfboxModBlocks.REINFORCED_CONCRETE.get()));
+		SERVER.tick(497);
 		assertSame(FfboxModBlocks.FANTASTICBLOODCRYSTALSMALL.get(), blockAt(pos));
 		SERVER.tick(1);
 		assertSame(FfboxModBlocks.SECONDSTAGEFANTASTICBLOODCRYSTAL.get(), blockAt(pos));
@@ -47,6 +52,7 @@ class ServerTest extends ModTest {
 		assertSame(FfboxModBlocks.GROWNFANTASTICBLOODCRYSTAL.get(), blockAt(pos));
 		SERVER.tick(300);
 		assertSame(FfboxModBlocks.GROWNFANTASTICBLOODCRYSTAL.get(), blockAt(pos));
+		replaced.forEach(other -> assertSame(FfboxModBlocks.REINFORCED_CONCRETE.get(), blockAt(other)));
 	}
 
 	@Test
@@ -129,9 +135,9 @@ class ServerTest extends ModTest {
 		SERVER.tick(1);
 		assertTrue(level.explosions.contains(new Explosion(5000, 64, 0, 50)));
 		assertSame(FfboxModBlocks.EXPLODING_STAR.get(), blockAt(engine));
+		SERVER.tick(204);
 		ParticleOptions implosion = FfboxModParticleTypes.COSMIC_IMPLOSION.get();
 		assertEquals(160, level.particles.stream().filter(sent -> sent.equals(new ServerLevel.SentParticles(implosion, 5000, 64, 0, 100))).count());
-		SERVER.tick(204);
 		assertSame(FfboxModBlocks.EXPLODING_STAR.get(), blockAt(engine));
 		SERVER.tick(1);
 		assertSame(Blocks.f_50016_, blockAt(engine));

@@ -7,12 +7,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class FantasticbloodcrystalsmallUpdateTickProcedure {
 	/**
-	 * Each call queues one replacement 500 ticks later; it overwrites whatever block is at x, y, z
-	 * by then, with flag 3.
+	 * 500 ticks later, the block at x, y, z becomes the next stage's default state if it is still
+	 * this stage.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		FfboxMod.queueServerWork(500, () -> {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), FfboxModBlocks.SECONDSTAGEFANTASTICBLOODCRYSTAL.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FfboxModBlocks.FANTASTICBLOODCRYSTALSMALL.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), FfboxModBlocks.SECONDSTAGEFANTASTICBLOODCRYSTAL.get().m_49966_(), 3);
 		});
 	}
 }

@@ -87,7 +87,7 @@ public class HellstarEngineOnBlockRightClickedProcedure {
 
             for (int tick = 0; tick < durationInTicks; tick++) {
                 final int currentTick = tick;
-                _level.m_7654_().execute(() -> {
+                FfboxMod.queueServerWork(currentTick + 1, () -> {
                     if (currentTick % 1 == 0) {
                         _level.m_8767_(FfboxModParticleTypes.COSMIC_IMPLOSION.get(), x, y, z, particlesPerTick, spread, spread, spread, speed);
                     }

@@ -7,12 +7,13 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SecondstagefantasticbloodcrystalUpdateTickProcedure {
 	/**
-	 * After 200 ticks the block at x, y, z becomes the grown crystal's default state, whatever is
-	 * there then.
+	 * 200 ticks later, the block at x, y, z becomes the next stage's default state if it is still
+	 * this stage.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		FfboxMod.queueServerWork(200, () -> {
-			world.m_7731_(BlockPos.m_274561_(x, y, z), FfboxModBlocks.GROWNFANTASTICBLOODCRYSTAL.get().m_49966_(), 3);
+			if (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == FfboxModBlocks.SECONDSTAGEFANTASTICBLOODCRYSTAL.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), FfboxModBlocks.GROWNFANTASTICBLOODCRYSTAL.get().m_49966_(), 3);
 		});
 	}
 }

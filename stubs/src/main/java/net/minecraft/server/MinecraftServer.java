@@ -21,7 +21,7 @@ import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 public class MinecraftServer implements Executor {
 	private final BlockingQueue<Runnable> tasks = new LinkedBlockingQueue<>();
 	private final Thread thread;
-	private final ServerLevel overworld = new ServerLevel(this);
+	private final ServerLevel overworld = new ServerLevel();
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	/** Host: each profession's trades per level, as the trades events left them. */
 	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();

@@ -7,7 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -15,7 +14,6 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level {
-	private final MinecraftServer server;
 	private final RandomSource random = new RandomSource() {
 	};
 	private final List<ScheduledTick> blockTicks = new ArrayList<>();
@@ -23,14 +21,8 @@ public class ServerLevel extends Level {
 	public final List<Entity> entities = new CopyOnWriteArrayList<>();
 	public final List<SentParticles> particles = new ArrayList<>();
 
-	public ServerLevel(MinecraftServer server) {
+	public ServerLevel() {
 		super(false);
-		this.server = server;
-	}
-
-	@Override
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -38,10 +37,6 @@ public abstract class Level implements LevelAccessor {
 
 	public long m_46467_() {
 		return gameTime;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

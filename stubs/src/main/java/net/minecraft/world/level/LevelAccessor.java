@@ -6,6 +6,8 @@ import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
+	BlockState m_8055_(BlockPos pos);
+
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 
 	boolean m_46961_(BlockPos pos, boolean drop);
