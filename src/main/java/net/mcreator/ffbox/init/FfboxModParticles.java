@@ -1,6 +1,6 @@
 package net.mcreator.ffbox.init;
 
-import net.mcreator.ffbox.client.particle.ComismicexplosionParticle;
+import net.mcreator.ffbox.client.particle.CosmicImplosionParticle;
 import net.mcreator.ffbox.client.particle.OrangeSliceParticle;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -17,7 +17,7 @@ public class FfboxModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// By the time this event fires, the particle types are already registered, so get()
 		// returns them. Each type also needs a particle JSON naming its sprites.
-		event.registerSpriteSet((ParticleType) FfboxModParticleTypes.COSMIC_IMPLOSION.get(), ComismicexplosionParticle::provider);
+		event.registerSpriteSet((ParticleType) FfboxModParticleTypes.COSMIC_IMPLOSION.get(), CosmicImplosionParticle::provider);
 		event.registerSpriteSet((ParticleType) FfboxModParticleTypes.ORANGE_SLICE.get(), OrangeSliceParticle::provider);
 	}
 }

@@ -14,17 +14,17 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  * Client-only. The sprite set is kept because m_5989_ picks a new sprite from it on every call.
  */
 @OnlyIn(Dist.CLIENT)
-public class ComismicexplosionParticle extends TextureSheetParticle {
+public class CosmicImplosionParticle extends TextureSheetParticle {
 	private final SpriteSet spriteSet;
 
-	public static ComismicexplosionParticleProvider provider(SpriteSet spriteSet) {
-		return new ComismicexplosionParticleProvider(spriteSet);
+	public static CosmicImplosionParticleProvider provider(SpriteSet spriteSet) {
+		return new CosmicImplosionParticleProvider(spriteSet);
 	}
 
-	public static class ComismicexplosionParticleProvider implements ParticleProvider<SimpleParticleType> {
+	public static class CosmicImplosionParticleProvider implements ParticleProvider<SimpleParticleType> {
 		private final SpriteSet spriteSet;
 
-		public ComismicexplosionParticleProvider(SpriteSet spriteSet) {
+		public CosmicImplosionParticleProvider(SpriteSet spriteSet) {
 			this.spriteSet = spriteSet;
 		}
 
@@ -33,11 +33,11 @@ public class ComismicexplosionParticle extends TextureSheetParticle {
 		 */
 		@Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-			return new ComismicexplosionParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+			return new CosmicImplosionParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 		}
 	}
 
-	protected ComismicexplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+	protected CosmicImplosionParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
 		this.m_107250_(0.2f, 0.2f);
