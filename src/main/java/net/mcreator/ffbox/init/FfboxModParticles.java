@@ -2,7 +2,6 @@ package net.mcreator.ffbox.init;
 
 import net.mcreator.ffbox.client.particle.CosmicImplosionParticle;
 import net.mcreator.ffbox.client.particle.OrangeSliceParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,7 +16,7 @@ public class FfboxModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// By the time this event fires, the particle types are already registered, so get()
 		// returns them. Each type also needs a particle JSON naming its sprites.
-		event.registerSpriteSet((ParticleType) FfboxModParticleTypes.COSMIC_IMPLOSION.get(), CosmicImplosionParticle::provider);
-		event.registerSpriteSet((ParticleType) FfboxModParticleTypes.ORANGE_SLICE.get(), OrangeSliceParticle::provider);
+		event.registerSpriteSet(FfboxModParticleTypes.COSMIC_IMPLOSION.get(), CosmicImplosionParticle::provider);
+		event.registerSpriteSet(FfboxModParticleTypes.ORANGE_SLICE.get(), OrangeSliceParticle::provider);
 	}
 }

@@ -104,9 +104,9 @@ public class HellstarEngineOnBlockRightClickedProcedure {
         }
 
         // Iterate over a spherical region at the current radius
-        for (int x = (int) -currentRadius - 2; x <= (int) currentRadius + 2; x++) {
-            for (int y = (int) -currentRadius - 2; y <= (int) currentRadius + 2; y++) {
-                for (int z = (int) -currentRadius - 2; z <= (int) currentRadius + 2; z++) {
+        for (int x = -currentRadius - 2; x <= currentRadius + 2; x++) {
+            for (int y = -currentRadius - 2; y <= currentRadius + 2; y++) {
+                for (int z = -currentRadius - 2; z <= currentRadius + 2; z++) {
                     // Calculate distance from center for spherical shape
                     double distance = Math.sqrt(x * x + y * y + z * z);
                     // The shell for radius r covers distances in (r-1, r+2]. With steps of 3 the

@@ -21,6 +21,6 @@ public class SolveilRequiemItemInHandTickProcedure {
 		if (entity instanceof LivingEntity _entSetI && !_entSetI.m_9236_().m_5776_())
 			_entSetI.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2, 1, false, false));
 		// Unlike the effect, the 2 damage is not gated by the level check and hits every tick.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), (float) 2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_)), 2);
 	}
 }
