@@ -86,11 +86,8 @@ public class HellstarEngineOnBlockRightClickedProcedure {
             double speed = 0.05;
 
             for (int tick = 0; tick < durationInTicks; tick++) {
-                final int currentTick = tick;
-                FfboxMod.queueServerWork(currentTick + 1, () -> {
-                    if (currentTick % 1 == 0) {
-                        _level.m_8767_(FfboxModParticleTypes.COSMIC_IMPLOSION.get(), x, y, z, particlesPerTick, spread, spread, spread, speed);
-                    }
+                FfboxMod.queueServerWork(tick + 1, () -> {
+                    _level.m_8767_(FfboxModParticleTypes.COSMIC_IMPLOSION.get(), x, y, z, particlesPerTick, spread, spread, spread, speed);
                 });
             }
         }

@@ -3,7 +3,6 @@ package net.mcreator.ffbox.procedures;
 import net.mcreator.ffbox.init.FfboxModMobEffects;
 import net.minecraft.client.Minecraft;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.player.Player;
 
 public class LastStandOverlayDisplayOverlayIngameProcedure {
     /**
@@ -16,9 +15,8 @@ public class LastStandOverlayDisplayOverlayIngameProcedure {
         
         // Check if player is available
         if (mc.f_91074_ != null) {
-            Player player = mc.f_91074_;
             // Check for the specific modded effect using MobEffectInstance
-            MobEffectInstance effect = player.m_21124_(FfboxModMobEffects.LAST_STAND.get());
+            MobEffectInstance effect = mc.f_91074_.m_21124_(FfboxModMobEffects.LAST_STAND.get());
             if (effect != null) {
                 return true;
             }
